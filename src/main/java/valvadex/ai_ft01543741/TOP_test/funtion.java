@@ -146,7 +146,7 @@ public class funtion extends Form {
                 }
             }
             for (Object[] event : events) {
-                EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
+                EventDispatcher.registerEventForDelegation(this, ((Symbol) event[0]).getName(), ((Symbol) event[1]).getName());
             }
             for (Object[] global : globalVars) {
                 addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).applyN());

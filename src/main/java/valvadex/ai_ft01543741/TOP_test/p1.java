@@ -182,7 +182,7 @@ public class p1 extends Form {
                 }
             }
             for (Object[] event : events) {
-                EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
+                EventDispatcher.registerEventForDelegation(this, ((Symbol) event[0]).getName(), ((Symbol) event[1]).getName());
             }
             for (Object[] global : globalVars) {
                 addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).applyN());
