@@ -34,10 +34,8 @@ final class Screens {
 
     /** Each view that shows text, in screen order, as its kind and its text. */
     static List<String> texts(Activity screen) {
-        List<TextView> views = new ArrayList<>();
-        collect(screen.findViewById(android.R.id.content), views);
         List<String> texts = new ArrayList<>();
-        for (TextView view : views) {
+        for (TextView view : views(screen)) {
             texts.add(view.getClass().getSimpleName() + ": " + view.getText());
         }
         return texts;
@@ -57,9 +55,7 @@ final class Screens {
 
     /** The view showing this text; each component shows its name at the start. */
     static <T extends TextView> T view(Activity screen, String text) {
-        List<TextView> views = new ArrayList<>();
-        collect(screen.findViewById(android.R.id.content), views);
-        for (TextView view : views) {
+        for (TextView view : views(screen)) {
             if (view.getText().toString().equals(text)) {
                 @SuppressWarnings("unchecked") T found = (T) view;
                 return found;
@@ -120,6 +116,13 @@ final class Screens {
         assertEquals(Boolean.TRUE, isBound.applyN(name));
         assertEquals(Boolean.FALSE, isBound.applyN(unbound));
         assertEquals(handlerSelector, ((ModuleMethod) lookupHandler.applyN(component, event)).selector);
+    }
+
+    /** The views that show text, in screen order. */
+    private static List<TextView> views(Activity screen) {
+        List<TextView> views = new ArrayList<>();
+        collect(screen.findViewById(android.R.id.content), views);
+        return views;
     }
 
     private static void collect(View view, List<TextView> views) {
