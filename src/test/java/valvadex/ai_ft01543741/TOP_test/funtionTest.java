@@ -4,6 +4,7 @@ import static android.app.AlertDialog.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_ft01543741.TOP_test.Screens.dialog;
 import static valvadex.ai_ft01543741.TOP_test.Screens.items;
@@ -11,6 +12,7 @@ import static valvadex.ai_ft01543741.TOP_test.Screens.pick;
 import static valvadex.ai_ft01543741.TOP_test.Screens.press;
 import static valvadex.ai_ft01543741.TOP_test.Screens.tap;
 
+import android.content.res.Configuration;
 import android.widget.CheckBox;
 
 import gnu.mapping.WrongType;
@@ -23,7 +25,9 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class funtionTest {
@@ -67,6 +71,17 @@ public class funtionTest {
         assertEquals(Arrays.asList("複選盒9", "DL_s", "複選盒1"), sheet.清單選擇器1.Elements());
         tap(sheet, "DL_s");
         assertEquals(Arrays.asList("複選盒9", "複選盒1"), sheet.清單選擇器1.Elements());
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheCheckedBoxes() {
+        ActivityController<funtion> controller = Robolectric.buildActivity(funtion.class).setup();
+        tap(controller.get(), "複選盒1");
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertTrue(Screens.<CheckBox>view(controller.get(), "複選盒1").isChecked());
+        assertEquals(Collections.singletonList("複選盒1"), controller.get().清單選擇器1.Elements());
     }
 
     @Test
