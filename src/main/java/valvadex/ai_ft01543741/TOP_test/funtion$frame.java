@@ -1718,8 +1718,6 @@ public class funtion$frame extends ModuleBody {
       case 1:
          return this.$main.getSimpleName(arg);
       case 2:
-         funtion createForm = this.$main;
-
          Bundle bundle;
          try {
             // A null argument passes this cast and reaches onCreate as null.
@@ -1728,7 +1726,7 @@ public class funtion$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg);
          }
 
-         createForm.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       case 3:
          this.$main.androidLogForm(arg);
@@ -1742,8 +1740,6 @@ public class funtion$frame extends ModuleBody {
       default:
          return super.apply1(method, arg);
       case 5:
-         funtion form = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -1751,10 +1747,8 @@ public class funtion$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return form.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 7:
-         funtion boundForm = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -1764,7 +1758,7 @@ public class funtion$frame extends ModuleBody {
 
          // Converts the Java boolean to a shared Boolean instance, because the caller expects an
          // Object.
-         return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -1784,8 +1778,6 @@ public class funtion$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-         funtion envForm = this.$main;
-
          Symbol envSymbol;
          try {
             envSymbol = (Symbol)arg1;
@@ -1793,11 +1785,9 @@ public class funtion$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         envForm.addToFormEnvironment(envSymbol, arg2);
+         this.$main.addToFormEnvironment(envSymbol, arg2);
          return Values.empty;
       case 5:
-         funtion form = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -1807,7 +1797,7 @@ public class funtion$frame extends ModuleBody {
 
          // This uses the two-argument lookup. Here arg2 is passed along together with the symbol,
          // unlike the one-argument form in apply1.
-         return form.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 6:
       case 7:
       case 10:
@@ -1819,8 +1809,6 @@ public class funtion$frame extends ModuleBody {
       default:
          return super.apply2(method, arg1, arg2);
       case 8:
-         funtion globalForm = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -1828,7 +1816,7 @@ public class funtion$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 9:
          this.$main.addToEvents(arg1, arg2);
@@ -1851,8 +1839,6 @@ public class funtion$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         funtion form = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -1883,10 +1869,8 @@ public class funtion$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-         funtion genericForm = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
@@ -1901,20 +1885,11 @@ public class funtion$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         Boolean falseValue;
-         try {
-            // This cast of a constant to its own type cannot fail, so the catch block never runs.
-            // It only supplies the false value that arg3 is compared against.
-            falseValue = (Boolean)Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
-
          // Any value other than #f counts as true
          boolean notAlreadyHandled = true;
          // The comparison is by identity, so only the very Boolean.FALSE instance gives false. A
          // different Boolean object that holds false still leaves the flag true.
-         if (arg3 == falseValue) {
+         if (arg3 == Boolean.FALSE) {
             notAlreadyHandled = false;
          }
 
@@ -1927,7 +1902,7 @@ public class funtion$frame extends ModuleBody {
 
          // Any result from dispatchGenericEvent is ignored, and callers always get the empty
          // value.
-         genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
