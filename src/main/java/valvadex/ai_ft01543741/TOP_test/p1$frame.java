@@ -11,9 +11,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Routes the numeric selector of a zero-argument module method to the matching handler in p1.
-// Holds the match0 dispatch, which selects a module method by its selector
-// and prepares the call context for it.
 /**
  * Routes Kawa procedure calls to the methods of $main by selector number. A selector must be
  * handled in the matchN and applyN of the same arity; selector 5 is handled at both arity one and
@@ -6062,7 +6059,7 @@ public class p1$frame extends ModuleBody {
         // in ctx; proc and pc are set only once all checks pass.
         if (arg1 instanceof p1) {
           ctx.value1 = arg1;
-          if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+          if (!(arg2 instanceof Component)) return -786430;
           ctx.value2 = arg2;
           if (!(arg3 instanceof String)) return -786429;
           ctx.value3 = arg3;
@@ -6076,7 +6073,7 @@ public class p1$frame extends ModuleBody {
       case 16:
         if (arg1 instanceof p1) {
           ctx.value1 = arg1;
-          if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+          if (!(arg2 instanceof Component)) return -786430;
           ctx.value2 = arg2;
           if (!(arg3 instanceof String)) return -786429;
           ctx.value3 = arg3;
